@@ -27,6 +27,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import dev.shreyaspatil.MaterialDialog.MaterialDialog;
+import dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface;
 
 import org.imaginativeworld.oopsnointernet.callbacks.ConnectionCallback;
 import org.imaginativeworld.oopsnointernet.dialogs.signal.DialogPropertiesSignal;
@@ -74,6 +75,19 @@ public class Detail extends AppCompatActivity {
 
     private void showerror() {
         Toast.makeText(this, "Error", Toast.LENGTH_SHORT).show();
+    }
+
+    public static class DialogClickHandler {
+        public final Detail detail;
+
+        public DialogClickHandler(Detail detail) {
+            this.detail = detail;
+        }
+
+        public static void closeAfterDialog(DialogClickHandler handler, DialogInterface dialogInterface, int which) {
+            dialogInterface.dismiss();
+            handler.detail.finish();
+        }
     }
     public void Requestlink(String url, String adunit) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,

@@ -33,6 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
@@ -64,6 +65,7 @@ import com.unity3d.services.banners.BannerView;
 import com.unity3d.services.banners.UnityBannerSize;
 
 import dev.shreyaspatil.MaterialDialog.MaterialDialog;
+import dev.shreyaspatil.MaterialDialog.interfaces.DialogInterface;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -124,6 +126,32 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
 
     private void showerror() {
         Toast.makeText(Home.this, "Error", Toast.LENGTH_LONG).show();
+    }
+
+    public static void refreshLiveTv(Home home) {
+        home.reloadLiveTv();
+    }
+
+    public static void refreshRecyclerView(Home home) {
+        home.reloadChannels();
+    }
+
+    public static void onUpdateDialogClick(Home home, DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+    }
+
+    public static void onLiveTvRequestError(VolleyError error) {
+    }
+
+    public static void onHighLightRequestError(VolleyError error) {
+    }
+
+    public static void onMaterialDialogClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+    }
+
+    public static void onLiveTvDialogClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
     }
 
 

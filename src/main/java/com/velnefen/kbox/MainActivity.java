@@ -144,6 +144,7 @@ public class MainActivity extends AppCompatActivity implements SwipeRefreshLayou
         logImageView = findViewById(R.id.loginimage);
 
         swipe = findViewById(R.id.swipeContainer);
+        swipe.setOnRefreshListener(this);
         final NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(
                 this,
                 getLifecycle()

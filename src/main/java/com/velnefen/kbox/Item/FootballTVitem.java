@@ -33,10 +33,10 @@ public class FootballTVitem implements Parcelable {
     @SerializedName("teams")
     @Expose
     public String teams;
-    @SerializedName("ateam")
+    @SerializedName("hteam")
     @Expose
     public String hteam;
-    @SerializedName("hteam")
+    @SerializedName("ateam")
     @Expose
     public String ateam;
     @SerializedName("hotmat")
