@@ -2,7 +2,7 @@
 """Android steps of the Maven build, run in generate-sources (see ../shared/BUILD.md).
 
 Unpacks the AARs that maven-dependency-plugin copied to target/aars (and the test-only ones in
-target/test-aars), puts their classes into target/classes (target/test-classes), compiles
+target/test-aars), puts their classes into target/classes (target/test-aar-classes, on the tests' class path), compiles
 src/main/res with Debian's aapt against the libraries' resources into target/resources.ap_,
 writes each library's R class with the app's resource ids and the test_config.properties through
 which Robolectric finds the manifest and the resources. The app's own R stays the handwritten
@@ -102,7 +102,7 @@ def main():
     main_names = {os.path.basename(a) for a in glob.glob(os.path.join(TARGET, 'aars', '*.aar'))}
     for aar in sorted(glob.glob(os.path.join(TARGET, 'test-aars', '*.aar'))):
         if os.path.basename(aar) not in main_names:
-            unpack(aar, os.path.join(TARGET, 'test-classes'))
+            unpack(aar, os.path.join(TARGET, 'test-aar-classes'))
 
     res_dirs = ['src/main/res']
     for _, dest in libraries:
