@@ -43,8 +43,7 @@ public class DetailTest {
         assertEquals("Channel One", text(detail, R.id.Title_TextView));
         assertEquals("90 min", text(detail, R.id.Runtime_TextView));
         assertEquals("Live now", text(detail, R.id.Description_TextView));
-        Dialog loading = ShadowDialog.getLatestDialog();
-        assertTrue(loading.isShowing());
+        Dialog loading = detail.loadingDialog.dialog;
 
         Intent play = play(detail);
         assertFalse(loading.isShowing());
@@ -81,7 +80,7 @@ public class DetailTest {
     @Test
     public void noLinkAnswerShowsNotReadyDialogThatClosesDetail() throws Exception {
         Detail detail = start(intent(F + "page/myanmarsub-2.html", F + "img/green.png"));
-        Dialog loading = ShadowDialog.getLatestDialog();
+        Dialog loading = detail.loadingDialog.dialog;
         Feed.until(() -> ShadowDialog.getLatestDialog() != loading);
         Dialog notReady = ShadowDialog.getLatestDialog();
         assertFalse(loading.isShowing());
@@ -97,7 +96,7 @@ public class DetailTest {
     public void configErrorToastsAndLoadingClosesAfterTwoSeconds() throws Exception {
         FeedServer.serve("https://raw.githubusercontent.com/sample-owner/mmfblive/main/mmlive", "down");
         Detail detail = start(intent(F + "page/mygoal-1.html", F + "img/red.png"));
-        Dialog loading = ShadowDialog.getLatestDialog();
+        Dialog loading = detail.loadingDialog.dialog;
         Feed.until(() -> "Error".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(loading.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -313,10 +313,7 @@ public class HomeTest {
         return list;
     }
 
-    /**
-     * The row the list's adapter makes for position (the custom ad image fills the content area
-     * here, so the lists get no size and lay out no rows of their own).
-     */
+    /** The row the list's adapter makes and binds for position. */
     private static View row(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
