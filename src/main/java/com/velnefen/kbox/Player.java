@@ -1,32 +1,22 @@
 package com.velnefen.kbox;
 
 import android.content.DialogInterface;
-import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.PopupMenu;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
-import com.google.android.exoplayer2.ui.PlayerView;
 import com.velnefen.kbox.Item.Seconditem;
-import com.velnefen.kbox.databinding.CustomControllerBinding;
 
 /**
  * Plays the livelink of the Seconditem in the Home.Football_Link extra, with the same controls as
  * ViewerActivity.
  */
 public class Player extends AppCompatActivity {
-    public PlayerView playerView;
     public SimpleExoPlayer player;
     public DefaultTrackSelector trackSelector;
-    public CustomControllerBinding controller;
     public boolean isShowingTrackSelectionDialog;
 
     @Override
@@ -35,50 +25,8 @@ public class Player extends AppCompatActivity {
         setContentView(R.layout.activity_player);
         Seconditem link = getIntent().getParcelableExtra(Home.Football_Link);
 
-        playerView = findViewById(R.id.playerView);
         trackSelector = new DefaultTrackSelector(this);
-        player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
-        playerView.setPlayer(player);
-        player.setMediaItem(MediaItem.fromUri(link.livelink));
-        player.prepare();
-        player.play();
-
-        // The PlayerControlView (exo_controller) holds custom_controller's root as its only child.
-        ViewGroup controlView = playerView.findViewById(com.google.android.exoplayer2.ui.R.id.exo_controller);
-        controller = CustomControllerBinding.bind(controlView.getChildAt(0));
-        controller.MoviePlayerBack.setOnClickListener(v -> finish());
-        controller.exoFullscreenButton.setOnClickListener(v -> {
-            if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-                controller.exoFullscreenButton.setImageResource(R.drawable.ic_baseline_fullscreen_24);
-            } else {
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                controller.exoFullscreenButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24);
-            }
-        });
-        controller.exoPlaybackSpeed.setOnClickListener(v -> {
-            PopupMenu popup = new PopupMenu(this, v);
-            for (String speed : new String[]{"0.5x", "0.75x", "1x", "1.25x", "1.5x", "2x"}) {
-                popup.getMenu().add(speed);
-            }
-            popup.setOnMenuItemClickListener(item -> {
-                String speed = item.getTitle().toString();
-                player.setPlaybackParameters(new PlaybackParameters(Float.parseFloat(speed.replace("x", ""))));
-                controller.speed.setText(speed);
-                return true;
-            });
-            popup.show();
-        });
-        controller.zoomin.setOnClickListener(v -> {
-            if (playerView.getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_ZOOM) {
-                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
-                controller.zoomin.setImageResource(R.drawable.zoom_in);
-            } else {
-                playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
-                controller.zoomin.setImageResource(R.drawable.zoom_out);
-            }
-        });
-        controller.exoTrackSelectionView.setOnClickListener(new DialogButtonListener(this));
+        player = ViewerActivity.play(this, trackSelector, link.livelink, new DialogButtonListener(this));
     }
 
     @Override

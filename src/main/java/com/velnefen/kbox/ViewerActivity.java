@@ -26,10 +26,8 @@ import com.velnefen.kbox.databinding.CustomControllerBinding;
  * the ad loader.
  */
 public class ViewerActivity extends AppCompatActivity {
-    public PlayerView playerView;
     public SimpleExoPlayer player;
     public DefaultTrackSelector trackSelector;
-    public CustomControllerBinding controller;
     public boolean isShowingTrackSelectionDialog;
 
     @Override
@@ -39,29 +37,37 @@ public class ViewerActivity extends AppCompatActivity {
         MobileAds.initialize(this);
         AdManagerInterstitialAd.load(this, getIntent().getStringExtra("ads"), new AdManagerAdRequest.Builder().build(), new AdManagerInterstitialAdLoadCallback() {});
 
-        playerView = findViewById(R.id.playerView);
         trackSelector = new DefaultTrackSelector(this);
-        player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
+        player = play(this, trackSelector, getIntent().getStringExtra("link"), new DialogButtonListener(this));
+    }
+
+    /**
+     * Plays link in the screen's playerView and wires custom_controller's buttons; trackButton
+     * opens the track dialog. Player plays its match link through this too.
+     */
+    public static SimpleExoPlayer play(AppCompatActivity activity, DefaultTrackSelector trackSelector, String link, View.OnClickListener trackButton) {
+        PlayerView playerView = activity.findViewById(R.id.playerView);
+        SimpleExoPlayer player = new SimpleExoPlayer.Builder(activity).setTrackSelector(trackSelector).build();
         playerView.setPlayer(player);
-        player.setMediaItem(MediaItem.fromUri(getIntent().getStringExtra("link")));
+        player.setMediaItem(MediaItem.fromUri(link));
         player.prepare();
         player.play();
 
         // The PlayerControlView (exo_controller) holds custom_controller's root as its only child.
         ViewGroup controlView = playerView.findViewById(com.google.android.exoplayer2.ui.R.id.exo_controller);
-        controller = CustomControllerBinding.bind(controlView.getChildAt(0));
-        controller.MoviePlayerBack.setOnClickListener(v -> finish());
+        CustomControllerBinding controller = CustomControllerBinding.bind(controlView.getChildAt(0));
+        controller.MoviePlayerBack.setOnClickListener(v -> activity.finish());
         controller.exoFullscreenButton.setOnClickListener(v -> {
-            if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 controller.exoFullscreenButton.setImageResource(R.drawable.ic_baseline_fullscreen_24);
             } else {
-                setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 controller.exoFullscreenButton.setImageResource(R.drawable.ic_baseline_fullscreen_exit_24);
             }
         });
         controller.exoPlaybackSpeed.setOnClickListener(v -> {
-            PopupMenu popup = new PopupMenu(this, v);
+            PopupMenu popup = new PopupMenu(activity, v);
             for (String speed : new String[]{"0.5x", "0.75x", "1x", "1.25x", "1.5x", "2x"}) {
                 popup.getMenu().add(speed);
             }
@@ -82,7 +88,8 @@ public class ViewerActivity extends AppCompatActivity {
                 controller.zoomin.setImageResource(R.drawable.zoom_out);
             }
         });
-        controller.exoTrackSelectionView.setOnClickListener(new DialogButtonListener(this));
+        controller.exoTrackSelectionView.setOnClickListener(trackButton);
+        return player;
     }
 
     @Override
