@@ -100,6 +100,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
     public InterstitialAd mInterstitialAd;
     public int shuffleContents;
     private AdManagerInterstitialAd mAdManagerInterstitialAd;
+    private RequestQueue requestQueue;
     /**
      * Kept final and refilled in place on each refresh, so the same list object backs every new
      * adapter.
@@ -210,8 +211,8 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                 }
         );
 
-        // A new Volley queue is created per request here and in each loader.
-        RequestQueue requestQueue = Volley.newRequestQueue(Home.this);
+        // One Volley queue serves this request and every later load of the loaders.
+        requestQueue = Volley.newRequestQueue(Home.this);
         requestQueue.add(request);
 
         SwipeRefreshLayout SwipeRefreshLayoutTV = findViewById(R.id.TV_Channel_Swipe_Refresh_Layout);
@@ -336,6 +337,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                                 // The mAdManagerInterstitialAd reference will be null until
                                 // an ad is loaded.
                                 mAdManagerInterstitialAd = interstitialAd;
+                                mAdManagerInterstitialAd.show(Home.this);
                             }
 
                             @Override
@@ -344,10 +346,6 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                                 mAdManagerInterstitialAd = null;
                             }
                         });
-                if (mAdManagerInterstitialAd != null) {
-                    mAdManagerInterstitialAd.show(this);
-
-                }
 
             }
             else if (homeInterstitialAds==3) {
@@ -573,7 +571,6 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
             }
         }, error -> {
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(Home.this);
         requestQueue.add(request);
     }
 
@@ -608,8 +605,9 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
 
             }
         }, error -> {
+            SwipeRefreshLayout swipeRefreshLayout = Home.this.findViewById(R.id.TV_Channel_Swipe_Refresh_Layout);
+            swipeRefreshLayout.setRefreshing(false);
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(Home.this);
         requestQueue.add(request);
     }
 
@@ -639,9 +637,10 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
 
             @Override
             public void onFailure(@NonNull Call<List<FootballTVitem>> call, @NonNull Throwable t) {
-                // Transport failures only show the message; the refresh spinner is not stopped
-                // here.
+                // Transport failures show the message and stop the refresh spinner.
                 Toast.makeText(Home.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                SwipeRefreshLayout swipeRefreshLayout = Home.this.findViewById(R.id.TV_Swipe_Refresh_Layout);
+                swipeRefreshLayout.setRefreshing(false);
             }
         });
     }

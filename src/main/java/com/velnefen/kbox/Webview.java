@@ -91,6 +91,11 @@ public class Webview extends AppCompatActivity {
         properties.setConnectionCallback(new ConnectionCallback() {
             @Override
             public void hasActiveConnection(boolean hasActiveConnection) {
+                // A page hidden by loadWebsite() while offline is shown and loaded again.
+                if (hasActiveConnection && mWebView.getVisibility() == View.GONE) {
+                    mWebView.setVisibility(View.VISIBLE);
+                    mWebView.loadUrl(JSON);
+                }
             }
         });
         // With cancel off, the user cannot dismiss the offline dialog and must restore the
@@ -157,7 +162,7 @@ public class Webview extends AppCompatActivity {
 
     /**
      * When there is no active network, the WebView is hidden and only the progress bar stays
-     * visible. Nothing restores the WebView once the connection comes back.
+     * visible, until the connection callback finds a network again.
      */
     private void loadWebsite() {
 
@@ -193,7 +198,7 @@ public class Webview extends AppCompatActivity {
             if (mCustomView == null) {
                 return null;
             }
-            return BitmapFactory.decodeResource(getApplicationContext().getResources(), 2130837573);
+            return BitmapFactory.decodeResource(getApplicationContext().getResources(), R.drawable.banner_gradiant);
         }
 
         @Override
