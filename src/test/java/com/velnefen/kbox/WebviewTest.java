@@ -24,17 +24,15 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebviewTest {
-    private final Intent intent = new Intent(RuntimeEnvironment.getApplication(), Webview.class)
-            .putExtra("link", "https://media.example/files/page/ads.html");
+    private static final String LINK = "https://media.example/files/page/ads.html";
+    private final Intent intent = new Intent(RuntimeEnvironment.getApplication(), Webview.class).putExtra("link", LINK);
 
     @Test
     public void loadsLinkInLandscapeAndBackWalksHistoryThenCloses() {
-        String link = "https://media.example/files/page/ads.html";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), Webview.class).putExtra("link", link);
         Webview activity = Robolectric.buildActivity(Webview.class, intent).setup().get();
         WebView web = activity.findViewById(R.id.web);
         ShadowWebView shadow = shadowOf(web);
-        assertEquals(link, shadow.getLastLoadedUrl());
+        assertEquals(LINK, shadow.getLastLoadedUrl());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
 
         shadow.setCanGoBack(true);
