@@ -40,7 +40,7 @@ public class Webview extends AppCompatActivity {
     //Views in activity
     public WebView mWebView;
     public ProgressDialog progressDialog;
-    public String JSON = "";
+    public String link = "";
     public ProgressBar progressBar;
 
     /**
@@ -94,7 +94,7 @@ public class Webview extends AppCompatActivity {
                 // A page hidden by loadWebsite() while offline is shown and loaded again.
                 if (hasActiveConnection && mWebView.getVisibility() == View.GONE) {
                     mWebView.setVisibility(View.VISIBLE);
-                    mWebView.loadUrl(JSON);
+                    mWebView.loadUrl(link);
                 }
             }
         });
@@ -130,7 +130,7 @@ public class Webview extends AppCompatActivity {
         //get link from intent
         Intent intent = getIntent();
         // Null if the caller sent no "link" extra, and loadUrl below then receives null.
-        JSON = intent.getStringExtra("link");//set link into var..
+        link = intent.getStringExtra("link");//set link into var..
 
         //Ad
         MobileAds.initialize(this);
@@ -140,7 +140,7 @@ public class Webview extends AppCompatActivity {
         mWebView = findViewById(R.id.web);
         // Loading starts before the clients are attached, so the first page's start and finish
         // callbacks may be missed.
-        mWebView.loadUrl(JSON);
+        mWebView.loadUrl(link);
 
         progressDialog = new ProgressDialog(Webview.this);
         progressDialog.setMessage("Loading...Please wait.");
