@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * opens a "not ready" dialog instead.
  */
 public class FootballTVAdapter extends RecyclerView.Adapter<FootballTVAdapter.PlaceHolder> {
-    private final ArrayList<FootballTVitem> fruits;
+    private final ArrayList<FootballTVitem> matches;
     private final OnItemClickListener onItemClickListener;
 
     @NonNull
@@ -38,9 +38,9 @@ public class FootballTVAdapter extends RecyclerView.Adapter<FootballTVAdapter.Pl
         void onItemClicked(FootballTVitem model);
     }
 
-    public FootballTVAdapter(ArrayList<FootballTVitem> fruits, OnItemClickListener onItemClickListener){
+    public FootballTVAdapter(ArrayList<FootballTVitem> matches, OnItemClickListener onItemClickListener){
         super();
-        this.fruits = fruits;
+        this.matches = matches;
         this.onItemClickListener      = onItemClickListener;
 
     }
@@ -57,26 +57,26 @@ public class FootballTVAdapter extends RecyclerView.Adapter<FootballTVAdapter.Pl
 
     @Override
     public int getItemCount() {
-        return fruits.size();
+        return matches.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull PlaceHolder holder, int position) {
-        FootballTVitem fruit = fruits.get(position);
-        holder.binding.lea.setText(fruit.league);
-        holder.binding.tvHome.setText(fruit.hteam);
-        holder.binding.tvAway.setText(fruit.ateam);
-        holder.binding.tvDate.setText(fruit.date);
-        holder.binding.tvTime.setText(fruit.time);
+        FootballTVitem match = matches.get(position);
+        holder.binding.lea.setText(match.league);
+        holder.binding.tvHome.setText(match.hteam);
+        holder.binding.tvAway.setText(match.ateam);
+        holder.binding.tvDate.setText(match.date);
+        holder.binding.tvTime.setText(match.time);
 
         // The check is case-sensitive: "Live" does not match, and a null time throws.
-        if (fruit.time.contains("live")){
+        if (match.time.contains("live")){
             holder.binding.animationView.setVisibility(View.VISIBLE);
             holder.binding.tvTime.setVisibility(View.GONE);
             holder.binding.tvDate.setVisibility(View.VISIBLE);
             // A click listener is set in both branches, so a recycled row never keeps the previous
             // match's handler.
-            holder.binding.getRoot().setOnClickListener(v -> onItemClickListener.onItemClicked(fruit));
+            holder.binding.getRoot().setOnClickListener(v -> onItemClickListener.onItemClicked(match));
 
         } else {
             holder.binding.animationView.setVisibility(View.GONE);
@@ -107,11 +107,11 @@ public class FootballTVAdapter extends RecyclerView.Adapter<FootballTVAdapter.Pl
         // Glide is bound to the view, so each load is cancelled when the view is recycled or
         // detached.
         Glide.with(holder.binding.ivHome)
-                .load(fruit.himg)
+                .load(match.himg)
                 .into(holder.binding.ivHome);
 
         Glide.with(holder.binding.ivAway)
-                .load(fruit.aimg)
+                .load(match.aimg)
                 .into(holder.binding.ivAway);
     }
 
