@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -55,11 +54,11 @@ public class MainActivity extends AppCompatActivity implements SwipeRefreshLayou
     private RequestQueue requestQueue;
     private static final String LOG_TAG = "SplashActivity";
 
-    private void filter(String toLowerCase) {
+    private void filter(String text) {
 
         ArrayList<HighLightItem> list = new ArrayList<>();
         for(HighLightItem item : itemList){
-            if (item.getTitle().toLowerCase().contains(toLowerCase.toLowerCase())) {
+            if (item.getTitle().toLowerCase().contains(text.toLowerCase())) {
                 list.add(item);
             }
         }
@@ -112,10 +111,9 @@ public class MainActivity extends AppCompatActivity implements SwipeRefreshLayou
 
 
         myadapter = new RecyclerViewAdapter(this, myData);
-        RecyclerView.LayoutManager mlayoutManager = new GridLayoutManager(getApplicationContext(), 3);
-        LinearLayoutManager layoutManager = (LinearLayoutManager) mlayoutManager;
+        GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
-        recyclerView.setLayoutManager(mlayoutManager);
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(myadapter);
 
         swipe.setRefreshing(false);
@@ -124,7 +122,7 @@ public class MainActivity extends AppCompatActivity implements SwipeRefreshLayou
     public boolean checkPackage (String packageName) {
         try {
             getApplicationContext().getPackageManager().getPackageInfo(packageName,
-                    getPackageManager().GET_ACTIVITIES);
+                    PackageManager.GET_ACTIVITIES);
             return true;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
@@ -174,7 +172,7 @@ public class MainActivity extends AppCompatActivity implements SwipeRefreshLayou
         builder.build();
         InputMethodManager keyboard = (InputMethodManager)
                 getSystemService(Context.INPUT_METHOD_SERVICE);
-        keyboard.showSoftInput(editText, 1);
+        keyboard.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
 
         final SharedPreferences prefs = getSharedPreferences(
                 dtname, Context.MODE_PRIVATE);
