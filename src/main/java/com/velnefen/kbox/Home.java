@@ -173,8 +173,6 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
 
         MobileAds.initialize(this);
 
-        // This local "dialog" shadows the String field of the same name; the field is only set in
-        // handleResonse.
         NoInternetDialogSignal.Builder builder = new NoInternetDialogSignal.Builder(
                 this,
                 getLifecycle()
@@ -201,7 +199,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
         properties.setAirplaneModeOffButtonText("Airplane mode"); // Optional
         properties.setShowAirplaneModeOffButtons(true); // Optional
 
-        NoInternetDialogSignal dialog = builder.build();
+        builder.build();
 
         String configUrl = "https://raw.githubusercontent.com/example-owner/mmfblive/main/mmlive";
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, configUrl, null,
@@ -268,8 +266,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
         livetv();
     }
 
-    public void handleResonse(JSONObject obj) {
-        JSONObject reader = obj;
+    public void handleResonse(JSONObject reader) {
         try {
             // Every key below is required: a missing or mistyped one throws JSONException and
             // skips all later steps, including the popup listener and the update prompt.
@@ -355,7 +352,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
 
                 dialog.setContentView(R.layout.custom_full_dia);
                 dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.getWindow().getAttributes().windowAnimations = R.style.DialogTitle;
                 dialog.getWindow().setGravity(Gravity.CENTER);
                 ImageView mCustomAds = dialog.findViewById(R.id.main_custom_ads);
@@ -373,7 +370,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                 });
                 final TextView mainclose = dialog.findViewById(R.id.main_close);
                 // Runs for 5000 ms and ticks about once per second.
-                CountDownTimer count = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Integer division rounds down, so +1 keeps the label from reading 0
@@ -424,7 +421,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                     }
                 });
                 final TextView mainclose = dialog.findViewById(R.id.main_close);
-                CountDownTimer count = new CountDownTimer(5000, 1000) {
+                new CountDownTimer(5000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Same rounding as above: 4999 ms left shows 5.
@@ -454,7 +451,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
             if (customAds) {
                 ImageView custom = new ImageView(Home.this);
                 Glide.with(this).load(adsImg).into(custom);
-                ((LinearLayoutCompat) findViewById(R.id.releted)).setVisibility(View.VISIBLE);
+                findViewById(R.id.releted).setVisibility(View.VISIBLE);
                 ((LinearLayoutCompat) findViewById(R.id.releted)).addView(custom);
                 custom.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -468,7 +465,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
                 UnityAds.initialize(Home.this, "YOUR_UNITY_GAME_ID");
                 BannerView bottomBanner = new BannerView(Home.this, "Banner_Android", new UnityBannerSize(320, 50));
                 bottomBanner.load();
-                ((LinearLayoutCompat) findViewById(R.id.releted)).setVisibility(View.VISIBLE);
+                findViewById(R.id.releted).setVisibility(View.VISIBLE);
                 ((LinearLayoutCompat) findViewById(R.id.releted)).addView(bottomBanner);
             }
             // Plain substring test on the remote "dialog" text; any value containing "dia" shows
@@ -535,8 +532,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
     }
 
     public void hlightList() {
-        final String url = hlight;
-        StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, hlight, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // Exact match on the server's no-data text; in that case only the spinner is
@@ -575,8 +571,7 @@ public class Home extends AppCompatActivity implements FootballTVAdapter.OnItemC
     }
 
     public void livetv() {
-        final String url = livetv;
-        StringRequest request = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.GET, livetv, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // An empty body leaves the shimmer and the spinner as they are.
