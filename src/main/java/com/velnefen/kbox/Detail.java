@@ -95,21 +95,20 @@ public class Detail extends AppCompatActivity {
                 @Override
                 public void onResponse(String response) {
                     loadingDialog.dialog.dismiss();
-                    String responseText = response.toString();
-                    if (responseText.contains("http")) {
+                    if (response.contains("http")) {
                         Toast.makeText(Detail.this, "Congratulation!!!Now,You can  Play", Toast.LENGTH_SHORT).show();
                         playLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                if (responseText.contains(".mp4")||responseText.contains(".m3u8")||responseText.contains(".flv")||responseText.contains(".ts")){
+                                if (response.contains(".mp4")||response.contains(".m3u8")||response.contains(".flv")||response.contains(".ts")){
                                     Intent intent =  new Intent(Detail.this, ViewerActivity.class);
-                                    intent.putExtra("link",responseText);
+                                    intent.putExtra("link",response);
                                     intent.putExtra("ads",adunit);
                                     startActivity(intent);
                                 }
                                 else {
                                     Intent intent =  new Intent(Detail.this, Webview.class);
-                                    intent.putExtra("link",responseText);
+                                    intent.putExtra("link",response);
                                     startActivity(intent);
                                 }
 
@@ -118,7 +117,7 @@ public class Detail extends AppCompatActivity {
                         downloadLayout.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(response.toString()));
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(response));
                                 startActivity(intent);
                             }
                         });
