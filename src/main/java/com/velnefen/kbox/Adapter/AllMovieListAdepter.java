@@ -104,7 +104,6 @@ public class AllMovieListAdepter extends RecyclerView.Adapter<AllMovieListAdepte
                     // The captured position can go stale if the list changes without a rebind.
                     // Reading from mData at click time may then open the wrong item or go out of
                     // range.
-                    mData.get(position).getLink();
                     i.putExtra("link",mData.get(position).getLink());
                     i.putExtra("title",mData.get(position).getTitle());
                     i.putExtra("img",mData.get(position).getImg());
