@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: Detail asks a resolver for the stream and arms Play and Download with it. */
+/** Detail asks a resolver for the stream and arms Play and Download with it. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private static final String F = "https://media.example/files/";

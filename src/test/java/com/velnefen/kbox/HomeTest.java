@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Jobs 4-8 and 15: Home's config, its three tabs, the settings popup and the exit dialog. */
+/** Home's config, its three tabs, the settings popup and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String G = "https://raw.githubusercontent.com/";

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 and 10: the category list (MainCate) and the movie list (Movies). */
+/** The category list (MainCate) and the movie list (Movies). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private static final String G = "https://raw.githubusercontent.com/example-dev/bmpromovies/main/";

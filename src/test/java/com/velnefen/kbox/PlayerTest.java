@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Jobs 12 and 13: ViewerActivity and Player play a stream under custom_controller. */
+/** ViewerActivity and Player play a stream under custom_controller. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private static final String STREAM = "https://media.example/files/video/match1.m3u8";
